@@ -1,0 +1,29 @@
+package app.customercare.listener;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.normedex.gcsshop.ccare.CustomerCare;
+
+/**
+ * ACTION_DIAL only fills the dialer with the number; the user still has to place the call, so no
+ * call permission is needed.
+ */
+public final class DialClickListener implements View.OnClickListener {
+    public final CustomerCare customerCare;
+
+
+    public DialClickListener(CustomerCare customerCare2) {
+        this.customerCare = customerCare2;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        e.c.a.b_2.c(this.customerCare, "this$0");
+        Intent intent = new Intent("android.intent.action.DIAL");
+        intent.setData(Uri.parse("tel:+10000000000"));
+        this.customerCare.startActivity(intent);
+    }
+}

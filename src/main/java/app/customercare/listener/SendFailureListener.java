@@ -1,0 +1,32 @@
+package app.customercare.listener;
+
+import android.widget.Button;
+
+import com.normedex.gcsshop.R;
+import com.normedex.gcsshop.ccare.CustomerCare;
+
+/**
+ * Runs when the send started by SendClickListener fails. It undoes that click's button lock so the
+ * user can retry.
+ */
+public final class SendFailureListener implements c.b.b.b.h.d_2 {
+    public final CustomerCare
+            customerCare;
+
+    public SendFailureListener(CustomerCare customerCare2) {
+        this.customerCare = customerCare2;
+    }
+
+    @Override
+    public final void d(Exception exception) {
+        e.c.a.b_2.c(this.customerCare, "this$0");
+        e.c.a.b_2.c(exception, "it");
+        int i = CustomerCare.DEFAULT_VALUE;
+
+        // The form fields are left filled, so a retry needs no retyping.
+        this.customerCare.showSnackbar("Not send your data. Try again.");
+
+        ((Button) this.customerCare.findViewById(R.id.cCareSent)).setEnabled(true);
+        ((Button) this.customerCare.findViewById(R.id.cCareSent)).setClickable(true);
+    }
+}

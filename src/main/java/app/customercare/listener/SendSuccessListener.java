@@ -1,0 +1,66 @@
+package app.customercare.listener;
+
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.normedex.gcsshop.R;
+import com.normedex.gcsshop.ccare.CustomerCare;
+
+/**
+ * Runs when the send started by SendClickListener succeeds. It resets the form, reports success
+ * and may show a rewarded ad.
+ */
+public final class SendSuccessListener implements c.b.b.b.h.e_2 {
+    public final CustomerCare
+            customerCare;
+
+    public SendSuccessListener(CustomerCare customerCare2) {
+        this.customerCare = customerCare2;
+    }
+
+    @Override
+    public final void c(Object result) {
+        e.c.a.b_2.c(this.customerCare, "this$0");
+
+        // Each field is cleared only if its EditText exists; a missing one is skipped rather than
+        // failing.
+        EditText editText = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareName)).getEditText();
+        if (editText != null) {
+            editText.setText(null);
+        }
+
+        EditText editText2 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareContactNumber)).getEditText();
+        if (editText2 != null) {
+            editText2.setText(null);
+        }
+
+        EditText editText3 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareLocation)).getEditText();
+        if (editText3 != null) {
+            editText3.setText(null);
+        }
+
+        EditText editText4 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareDescription)).getEditText();
+        if (editText4 != null) {
+            editText4.setText(null);
+        }
+
+        // Focus returns to the first field, ready for the next entry.
+        EditText editText5 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareName)).getEditText();
+        if (editText5 != null) {
+            editText5.requestFocus();
+        }
+        int i = CustomerCare.DEFAULT_VALUE;
+
+        this.customerCare.showSnackbar("Successful send Your data. Thank You.");
+
+        ((Button) this.customerCare.findViewById(R.id.cCareSent)).setEnabled(true);
+        ((Button) this.customerCare.findViewById(R.id.cCareSent)).setClickable(true);
+        // rewardedAd is set by RewardedAdListener and is null when none has loaded, so the ad is
+        // shown only if one is ready.
+        c.b.b.b.a.c0.a_2 ad = this.customerCare.rewardedAd;
+        if (ad != null) {
+            ad.a(this.customerCare, EmptyRewardListener.INSTANCE);
+        }
+    }
+}

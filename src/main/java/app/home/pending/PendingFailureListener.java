@@ -1,0 +1,26 @@
+package app.home.pending;
+
+import c.b.b.b.h.d_2;
+
+import com.normedex.gcsshop.home.PendingRequest;
+
+/**
+ * Shown when loading pending requests fails. The message points the user to swipe down, which runs
+ * RefreshListener.
+ */
+public final class PendingFailureListener implements d_2 {
+   public final PendingRequest pendingRequest;
+
+   public PendingFailureListener(PendingRequest pendingRequest1) {
+      this.pendingRequest = pendingRequest1;
+   }
+
+   @Override
+   public final void d(Exception it) {
+      e.c.a.b_2.c(this.pendingRequest, "this$0");
+      e.c.a.b_2.c(it, "it");
+      int i = PendingRequest.DEFAULT_VALUE;
+
+      this.pendingRequest.showMessage("Please Turn On Wifi or Mobile Data and Swipe Down to Reload.");
+   }
+}

@@ -1,0 +1,67 @@
+package app.model;
+
+/**
+ * A service entry with the same shape and rules as ProductModel. A ServiceModel never equals a
+ * ProductModel, even with identical fields.
+ */
+public final class ServiceModel {
+    public String name;
+    public String price;
+    public String description;
+    public boolean expandable;
+
+    public ServiceModel(String name, String price, String description, boolean expandable) {
+        e.c.a.b_2.c(name, "name");
+        e.c.a.b_2.c(price, "price");
+        e.c.a.b_2.c(description, "description");
+        this.name = name;
+        this.price = price;
+        this.description = description;
+        this.expandable = expandable;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServiceModel)) {
+            return false;
+        }
+        ServiceModel serviceModel = (ServiceModel) obj;
+        if (!e.c.a.b_2.a(this.name, serviceModel.name)) {
+            return false;
+        }
+        if (!e.c.a.b_2.a(this.price, serviceModel.price)) {
+            return false;
+        }
+        if (!e.c.a.b_2.a(this.description, serviceModel.description)) {
+            return false;
+        }
+        return this.expandable == serviceModel.expandable;
+    }
+
+    /**
+     * Uses the same four fields as equals. expandable adds 1 when true, and changing a field while
+     * the object is in a hash-based collection leaves it under the old hash.
+     */
+    @Override
+    public int hashCode() {
+        int hashCode = this.name.hashCode();
+        return c.a.a.a.a_2.o(this.description, c.a.a.a.a_2.o(this.price, hashCode * 31, 31), 31) + (this.expandable ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder k = c.a.a.a.a_2.k("ServiceModel(name=");
+        k.append(this.name);
+        k.append(", price=");
+        k.append(this.price);
+        k.append(", description=");
+        k.append(this.description);
+        k.append(", expandable=");
+        k.append(this.expandable);
+        k.append(')');
+        return k.toString();
+    }
+}

@@ -1,0 +1,44 @@
+package com.normedex.gcsshop.home;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import b.b.c.a_2;
+import b.b.c.j;
+
+import com.normedex.gcsshop.R;
+
+public final class HowtoApp extends j {
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+                super.onCreate(savedInstanceState);
+                setContentView(R.layout.activity_howto_app);
+
+                // 16: show a custom view in the action bar
+                a_2 b = q();
+                // Each step fetches and null-checks q() separately; with no action bar all three
+                // are skipped and the layout still shows.
+                if (b != null) {
+                        b.e(16);
+                }
+
+                a_2 s = q();
+                if (s != null) {
+                        s.c(R.layout.action_bar_how_to);
+                }
+
+                a_2 a = q();
+                if (a != null) {
+                        a.d(true);
+                }
+        }
+
+        @Override
+        public boolean onOptionsItemSelected(final MenuItem item) {
+                e.c.a.b_2.c(item, "item");
+                if (item.getItemId() == android.R.id.home) {
+                        finish();
+                }
+                return true;
+        }
+}
