@@ -28,6 +28,6 @@ public final class ProductItemClickListener implements View.OnClickListener {
         // The negated flag comes from the product captured at bind time and is stored in the list
         // entry at that index.
         productModel.expandable = !clickedProduct.expandable;
-        productAdapter.a.b();
+        productAdapter.mObservable.b();
     }
 }

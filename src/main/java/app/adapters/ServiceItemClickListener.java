@@ -28,6 +28,6 @@ public final class ServiceItemClickListener implements View.OnClickListener {
         // The negated flag comes from the service captured at bind time and is stored in the list
         // entry at that index.
         serviceModel.expandable = !clickedService.expandable;
-        serviceAdapter.a.b();
+        serviceAdapter.mObservable.b();
     }
 }

@@ -9,11 +9,11 @@ import com.normedex.gcsshop.products.Products;
 /**
  * Swipe-to-refresh handler for the product list. It empties the list and reloads it.
  */
-public final class ProductsRefreshListener implements SwipeRefreshLayout.h {
+public final class ProductsRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final Products products;
     public ProductsRefreshListener(Products products) {this.products = products;}
     @Override
-    public final void a() {
+    public final void onRefresh() {
         Products products = this.products;
         // The success listener only ever adds to this list, so it is emptied first or reloaded
         // rows would repeat.
@@ -21,10 +21,10 @@ public final class ProductsRefreshListener implements SwipeRefreshLayout.h {
         RecyclerView it = (RecyclerView)products.findViewById(R.id.productRecycleView);
         // There may be no view or adapter yet before the first load, so both are null-checked.
         if (it != null) {
-            RecyclerView.d_2 adapter = it.getAdapter();
+            RecyclerView.Adapter<?> adapter = it.getAdapter();
             if (adapter != null) {
                 // tell the adapter its data set changed
-                adapter.a.b();
+                adapter.mObservable.b();
             }
         }
         products.loadProducts();

@@ -9,22 +9,22 @@ import com.normedex.gcsshop.service.Service;
 /**
  * Swipe-to-refresh handler for the service list. It empties the list and reloads it.
  */
-public final class ServiceRefreshListener implements SwipeRefreshLayout.h {
+public final class ServiceRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final Service service;
     public ServiceRefreshListener(Service service) {this.service = service;}
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         Service service = this.service;
         // The success listener only appends, so clearing first keeps reloaded rows from repeating.
         service.services.clear();
         RecyclerView it = (RecyclerView)service.findViewById(R.id.serviceRecycleView);
         // The view or adapter can be absent before the first load.
         if (it != null) {
-            RecyclerView.d_2 adapter = it.getAdapter();
+            RecyclerView.Adapter<?> adapter = it.getAdapter();
             if (adapter != null) {
                 // tell the adapter its data set changed
-                adapter.a.b();
+                adapter.mObservable.b();
             }
         }
         service.loadServices();

@@ -26,6 +26,8 @@ import com.normedex.gcsshop.home.HowtoApp;
 import com.normedex.gcsshop.home.PendingRequest;
 
 public final class MainActivity extends j {
+    public static final int defaultCode = 0;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

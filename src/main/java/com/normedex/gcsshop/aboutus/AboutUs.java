@@ -22,6 +22,7 @@ import java.util.concurrent.Executor;
 
 public final class AboutUs extends j {
     public f dbReference;
+    public static final int defaultCode = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
