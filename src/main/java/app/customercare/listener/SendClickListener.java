@@ -88,6 +88,8 @@ public final class SendClickListener implements View.OnClickListener {
                             reference.d(currentDate).d(androidId).d(currentTime).f(databaseInfo).d(new SendSuccessListener(this.customerCare)).b(new SendFailureListener(this.customerCare));
                         } catch (Exception e2) {
                             this.customerCare.showSnackbar("Try Again");
+                            ((Button) this.customerCare.findViewById(R.id.cCareSent)).setEnabled(true);
+                            ((Button) this.customerCare.findViewById(R.id.cCareSent)).setClickable(true);
                         }
                         return;
                     }
