@@ -21,7 +21,6 @@ public final class DialClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e.c.a.b_2.c(this.customerCare, "this$0");
         Intent intent = new Intent("android.intent.action.DIAL");
         intent.setData(Uri.parse("tel:+10000000000"));
         this.customerCare.startActivity(intent);

@@ -19,7 +19,6 @@ public final class EmailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e.c.a.b_2.c(this.customerCare, "this$0");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("plain/text");
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@shop.example"});

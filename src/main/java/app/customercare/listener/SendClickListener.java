@@ -27,7 +27,6 @@ public final class SendClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e.c.a.b_2.c(this.customerCare, "this$0");
         EditText editText = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareName)).getEditText();
         // All four values pass through e.d.a_2.a before their lengths are checked.
         String name = e.d.a_2.a(String.valueOf(editText == null ? null : editText.getText())).toString();

@@ -19,7 +19,6 @@ public final class SendFailureListener implements c.b.b.b.h.d_2 {
 
     @Override
     public final void d(Exception exception) {
-        e.c.a.b_2.c(this.customerCare, "this$0");
         e.c.a.b_2.c(exception, "it");
         int i = CustomerCare.DEFAULT_VALUE;
 

@@ -21,7 +21,6 @@ public final class SendSuccessListener implements c.b.b.b.h.e_2 {
 
     @Override
     public final void c(Object result) {
-        e.c.a.b_2.c(this.customerCare, "this$0");
 
         // Each field is cleared only if its EditText exists; a missing one is skipped rather than
         // failing.

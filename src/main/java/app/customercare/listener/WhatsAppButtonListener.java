@@ -18,7 +18,6 @@ public final class WhatsAppButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e.c.a.b_2.c(this.customerCare, "this$0");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://wa.me/10000000000"));
         this.customerCare.startActivity(intent);

@@ -17,7 +17,6 @@ public final class PendingFailureListener implements d_2 {
 
    @Override
    public final void d(Exception it) {
-      e.c.a.b_2.c(this.pendingRequest, "this$0");
       e.c.a.b_2.c(it, "it");
       int i = PendingRequest.DEFAULT_VALUE;
 

@@ -18,7 +18,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
    @Override
    public final void onRefresh() {
-      e.c.a.b_2.c(this.pendingRequest, "this$0");
       int i = PendingRequest.DEFAULT_VALUE;
 
       // The list is emptied and the adapter's observable is signalled before loading again. The
