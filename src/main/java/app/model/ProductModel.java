@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A product entry. expandable is part of equality, so toggling it changes equals and hashCode.
  */
@@ -10,9 +12,9 @@ public final class ProductModel {
     public boolean expandable;
 
     public ProductModel(String name, String price, String description, boolean expandable) {
-        e.c.a.b_2.c(name, "name");
-        e.c.a.b_2.c(price, "price");
-        e.c.a.b_2.c(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.name = name;
         this.price = price;
         this.description = description;
@@ -32,13 +34,13 @@ public final class ProductModel {
             return false;
         }
         ProductModel productModel = (ProductModel) obj;
-        if (!e.c.a.b_2.a(this.name, productModel.name)) {
+        if (!Intrinsics.areEqual(this.name, productModel.name)) {
             return false;
         }
-        if (!e.c.a.b_2.a(this.price, productModel.price)) {
+        if (!Intrinsics.areEqual(this.price, productModel.price)) {
             return false;
         }
-        if (!e.c.a.b_2.a(this.description, productModel.description)) {
+        if (!Intrinsics.areEqual(this.description, productModel.description)) {
             return false;
         }
         return this.expandable == productModel.expandable;

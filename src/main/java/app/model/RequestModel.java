@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A pending request. All fields are final, so equality and hash never change after construction.
  */
@@ -11,10 +13,10 @@ public final class RequestModel {
    public final boolean requestStatus;
 
    public RequestModel(String name, String contact, String dateTime, String description, boolean requestStatus) {
-      e.c.a.b_2.c(name, "name");
-      e.c.a.b_2.c(contact, "contact");
-      e.c.a.b_2.c(dateTime, "dateTime");
-      e.c.a.b_2.c(description, "description");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(contact, "contact");
+      Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+      Intrinsics.checkNotNullParameter(description, "description");
       this.name = name;
       this.contact = contact;
       this.dateTime = dateTime;
@@ -59,13 +61,13 @@ public final class RequestModel {
          return false;
       } else {
          RequestModel requestModel = (RequestModel)other;
-         if (!e.c.a.b_2.a(this.name, requestModel.name)) {
+         if (!Intrinsics.areEqual(this.name, requestModel.name)) {
             return false;
-         } else if (!e.c.a.b_2.a(this.contact, requestModel.contact)) {
+         } else if (!Intrinsics.areEqual(this.contact, requestModel.contact)) {
             return false;
-         } else if (!e.c.a.b_2.a(this.dateTime, requestModel.dateTime)) {
+         } else if (!Intrinsics.areEqual(this.dateTime, requestModel.dateTime)) {
             return false;
-         } else if (!e.c.a.b_2.a(this.description, requestModel.description)) {
+         } else if (!Intrinsics.areEqual(this.description, requestModel.description)) {
             return false;
          } else {
             return this.requestStatus == requestModel.requestStatus;

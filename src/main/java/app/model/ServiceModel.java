@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A service entry with the same shape and rules as ProductModel. A ServiceModel never equals a
  * ProductModel, even with identical fields.
@@ -11,9 +13,9 @@ public final class ServiceModel {
     public boolean expandable;
 
     public ServiceModel(String name, String price, String description, boolean expandable) {
-        e.c.a.b_2.c(name, "name");
-        e.c.a.b_2.c(price, "price");
-        e.c.a.b_2.c(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.name = name;
         this.price = price;
         this.description = description;
@@ -29,13 +31,13 @@ public final class ServiceModel {
             return false;
         }
         ServiceModel serviceModel = (ServiceModel) obj;
-        if (!e.c.a.b_2.a(this.name, serviceModel.name)) {
+        if (!Intrinsics.areEqual(this.name, serviceModel.name)) {
             return false;
         }
-        if (!e.c.a.b_2.a(this.price, serviceModel.price)) {
+        if (!Intrinsics.areEqual(this.price, serviceModel.price)) {
             return false;
         }
-        if (!e.c.a.b_2.a(this.description, serviceModel.description)) {
+        if (!Intrinsics.areEqual(this.description, serviceModel.description)) {
             return false;
         }
         return this.expandable == serviceModel.expandable;

@@ -4,6 +4,8 @@ import c.b.b.b.a.k;
 
 import com.normedex.gcsshop.ccare.CustomerCare;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps the activity's rewardedAd in step with the last load result.
  */
@@ -16,7 +18,7 @@ public final class RewardedAdListener extends c.b.b.b.a.c0.b_2 {
 
     @Override
     public void a(k adError) {
-        e.c.a.b_2.c(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         // Clearing the ad on error makes SendSuccessListener skip showing it.
         this.customerCare.rewardedAd = null;
     }
@@ -24,7 +26,7 @@ public final class RewardedAdListener extends c.b.b.b.a.c0.b_2 {
     @Override
     public void b(Object loadedAd) {
         c.b.b.b.a.c0.a_2 ad = (c.b.b.b.a.c0.a_2) loadedAd;
-        e.c.a.b_2.c(ad, "rewardedAd");
+        Intrinsics.checkNotNullParameter(ad, "rewardedAd");
         this.customerCare.rewardedAd = ad;
     }
 }

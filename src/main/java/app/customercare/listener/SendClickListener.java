@@ -11,6 +11,9 @@ import com.normedex.gcsshop.R;
 import com.normedex.gcsshop.ccare.CustomerCare;
 import com.normedex.gcsshop.models.CustomerCareModel;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -28,14 +31,14 @@ public final class SendClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EditText editText = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareName)).getEditText();
-        // All four values pass through e.d.a_2.a before their lengths are checked.
-        String name = e.d.a_2.a(String.valueOf(editText == null ? null : editText.getText())).toString();
+        // All four values are trimmed before their lengths are checked.
+        String name = StringsKt.trim(String.valueOf(editText == null ? null : editText.getText())).toString();
         EditText editText2 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareContactNumber)).getEditText();
-        String contactNumber = e.d.a_2.a(String.valueOf(editText2 == null ? null : editText2.getText())).toString();
+        String contactNumber = StringsKt.trim(String.valueOf(editText2 == null ? null : editText2.getText())).toString();
         EditText editText3 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareLocation)).getEditText();
-        String location = e.d.a_2.a(String.valueOf(editText3 == null ? null : editText3.getText())).toString();
+        String location = StringsKt.trim(String.valueOf(editText3 == null ? null : editText3.getText())).toString();
         EditText editText4 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareDescription)).getEditText();
-        String description = e.d.a_2.a(String.valueOf(editText4 == null ? null : editText4.getText())).toString();
+        String description = StringsKt.trim(String.valueOf(editText4 == null ? null : editText4.getText())).toString();
         int defaultValue = CustomerCare.DEFAULT_VALUE;
 
         // Fields are checked in order: name (at least 4), contact number (at least 9), location
@@ -51,7 +54,7 @@ public final class SendClickListener implements View.OnClickListener {
                         // them.
                         String brand = "null";
                         String androidId = Settings.Secure.getString(this.customerCare.getContentResolver(), "android_id");
-                        e.c.a.b_2.b(androidId, "getString(this.contentResolver, Settings.Secure.ANDROID_ID)");
+                        Intrinsics.checkNotNullExpressionValue(androidId, "getString(this.contentResolver, Settings.Secure.ANDROID_ID)");
                         // Date and time use separate patterns; the time is 24-hour with two digits
                         // per part, as in 14:07:09.
                         String currentDate = new SimpleDateFormat("dd:MM:yyyy").format(new Date());
@@ -69,8 +72,8 @@ public final class SendClickListener implements View.OnClickListener {
                         } catch (Exception e) {
                             // values that could not be read stay "null"
                         }
-                        e.c.a.b_2.b(currentDate, "currentDate");
-                        e.c.a.b_2.b(currentTime, "currentTime");
+                        Intrinsics.checkNotNullExpressionValue(currentDate, "currentDate");
+                        Intrinsics.checkNotNullExpressionValue(currentTime, "currentTime");
 
                         try {
                             CustomerCareModel databaseInfo = new CustomerCareModel(name, contactNumber, location, description, androidId, false, model, brand, user, manufacturer);
@@ -78,7 +81,7 @@ public final class SendClickListener implements View.OnClickListener {
                             // The reference for "customerCare" is stored on the activity in
                             // databaseRef.
                             c.b.d.o.f reference = c.b.d.o.h.a().b("customerCare");
-                            e.c.a.b_2.b(reference, "getInstance().getReference(\"customerCare\")");
+                            Intrinsics.checkNotNullExpressionValue(reference, "getInstance().getReference(\"customerCare\")");
                             customerCare = this.customerCare;
                             customerCare.databaseRef=reference;
                             // Date, device id and time are passed in that order before the model,

@@ -5,6 +5,8 @@ import android.widget.Button;
 import com.normedex.gcsshop.R;
 import com.normedex.gcsshop.ccare.CustomerCare;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs when the send started by SendClickListener fails. It undoes that click's button lock so the
  * user can retry.
@@ -19,7 +21,7 @@ public final class SendFailureListener implements c.b.b.b.h.d_2 {
 
     @Override
     public final void d(Exception exception) {
-        e.c.a.b_2.c(exception, "it");
+        Intrinsics.checkNotNullParameter(exception, "it");
         int i = CustomerCare.DEFAULT_VALUE;
 
         // The form fields are left filled, so a retry needs no retyping.

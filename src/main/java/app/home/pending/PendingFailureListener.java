@@ -4,6 +4,8 @@ import c.b.b.b.h.d_2;
 
 import com.normedex.gcsshop.home.PendingRequest;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shown when loading pending requests fails. The message points the user to swipe down, which runs
  * RefreshListener.
@@ -17,7 +19,7 @@ public final class PendingFailureListener implements d_2 {
 
    @Override
    public final void d(Exception it) {
-      e.c.a.b_2.c(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       int i = PendingRequest.DEFAULT_VALUE;
 
       this.pendingRequest.showMessage("Please Turn On Wifi or Mobile Data and Swipe Down to Reload.");

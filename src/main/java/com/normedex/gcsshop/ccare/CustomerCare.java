@@ -24,6 +24,8 @@ import app.customercare.listener.WhatsAppButtonListener;
 import com.google.android.material.snackbar.Snackbar;
 import com.normedex.gcsshop.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each button listener, the refresh listener and the ad listener receive this activity and so hold
  * a reference to it.
@@ -109,7 +111,7 @@ public final class CustomerCare extends j {
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
-        e.c.a.b_2.c(item,"item");
+        Intrinsics.checkNotNullParameter(item,"item");
         if(item.getItemId()==android.R.id.home){
             finish();
         }

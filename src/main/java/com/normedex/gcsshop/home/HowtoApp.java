@@ -8,6 +8,8 @@ import b.b.c.j;
 
 import com.normedex.gcsshop.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HowtoApp extends j {
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -35,7 +37,7 @@ public final class HowtoApp extends j {
 
         @Override
         public boolean onOptionsItemSelected(final MenuItem item) {
-                e.c.a.b_2.c(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 if (item.getItemId() == android.R.id.home) {
                         finish();
                 }

@@ -20,6 +20,8 @@ import app.model.RequestModel;
 import com.google.android.material.snackbar.Snackbar;
 import com.normedex.gcsshop.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class PendingRequest extends j {
@@ -98,7 +100,7 @@ public final class PendingRequest extends j {
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
-        e.c.a.b_2.c(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             finish();
         }

@@ -19,6 +19,8 @@ import app.products.listeners.ProductsSuccessListener;
 import com.google.android.material.snackbar.Snackbar;
 import com.normedex.gcsshop.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class Products extends j {
@@ -98,7 +100,7 @@ public final class Products extends j {
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
-        e.c.a.b_2.c(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             finish();
         }

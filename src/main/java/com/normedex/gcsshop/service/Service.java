@@ -19,6 +19,8 @@ import app.service.listeners.ServiceSuccessListener;
 import com.google.android.material.snackbar.Snackbar;
 import com.normedex.gcsshop.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class Service extends j {
@@ -93,7 +95,7 @@ public final class Service extends j {
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
-        e.c.a.b_2.c(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             finish();
         }
