@@ -51,21 +51,21 @@ public final class ProductModel {
         int hashCode = this.name.hashCode();
         // expandable adds 1 when true. Because fields are public and mutable, changing one while
         // the object sits in a hash-based collection leaves it under the old hash.
-        return c.a.a.a.a_2.o(this.description, c.a.a.a.a_2.o(this.price, hashCode * 31, 31), 31) + (this.expandable ? 1 : 0);
+        return ((hashCode * 31 + this.price.hashCode()) * 31 + this.description.hashCode()) * 31 + (this.expandable ? 1 : 0);
     }
 
     @Override
     public String toString() {
         // Output looks like ProductModel(name=A, price=B, description=C, expandable=false).
-        StringBuilder k = c.a.a.a.a_2.k("ProductModel(name=");
-        k.append(this.name);
-        k.append(", price=");
-        k.append(this.price);
-        k.append(", description=");
-        k.append(this.description);
-        k.append(", expandable=");
-        k.append(this.expandable);
-        k.append(')');
-        return k.toString();
+        StringBuilder builder = new StringBuilder("ProductModel(name=");
+        builder.append(this.name);
+        builder.append(", price=");
+        builder.append(this.price);
+        builder.append(", description=");
+        builder.append(this.description);
+        builder.append(", expandable=");
+        builder.append(this.expandable);
+        builder.append(')');
+        return builder.toString();
     }
 }

@@ -28,18 +28,18 @@ public final class RequestModel {
    public String toString() {
       // Output looks like RequestModel(name=A, contact=B, dateTime=C, description=D,
       // requestStatus=false).
-      StringBuilder k = c.a.a.a.a_2.k("RequestModel(name=");
-      k.append(this.name);
-      k.append(", contact=");
-      k.append(this.contact);
-      k.append(", dateTime=");
-      k.append(this.dateTime);
-      k.append(", description=");
-      k.append(this.description);
-      k.append(", requestStatus=");
-      k.append(this.requestStatus);
-      k.append(')');
-      return k.toString();
+      StringBuilder builder = new StringBuilder("RequestModel(name=");
+      builder.append(this.name);
+      builder.append(", contact=");
+      builder.append(this.contact);
+      builder.append(", dateTime=");
+      builder.append(this.dateTime);
+      builder.append(", description=");
+      builder.append(this.description);
+      builder.append(", requestStatus=");
+      builder.append(this.requestStatus);
+      builder.append(')');
+      return builder.toString();
    }
 
    @Override
@@ -47,9 +47,9 @@ public final class RequestModel {
       // Combines the same five fields that equals compares, in the same order. requestStatus adds
       // 1 when true.
       int result = this.name.hashCode();
-      result = c.a.a.a.a_2.o(this.contact, result * 31, 31);
-      result = c.a.a.a.a_2.o(this.dateTime, result, 31);
-      result = c.a.a.a.a_2.o(this.description, result, 31);
+      result = (result * 31 + this.contact.hashCode()) * 31;
+      result = (result + this.dateTime.hashCode()) * 31;
+      result = (result + this.description.hashCode()) * 31;
       return result + (this.requestStatus ? 1 : 0);
    }
 

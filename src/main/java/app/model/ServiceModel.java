@@ -50,20 +50,20 @@ public final class ServiceModel {
     @Override
     public int hashCode() {
         int hashCode = this.name.hashCode();
-        return c.a.a.a.a_2.o(this.description, c.a.a.a.a_2.o(this.price, hashCode * 31, 31), 31) + (this.expandable ? 1 : 0);
+        return ((hashCode * 31 + this.price.hashCode()) * 31 + this.description.hashCode()) * 31 + (this.expandable ? 1 : 0);
     }
 
     @Override
     public String toString() {
-        StringBuilder k = c.a.a.a.a_2.k("ServiceModel(name=");
-        k.append(this.name);
-        k.append(", price=");
-        k.append(this.price);
-        k.append(", description=");
-        k.append(this.description);
-        k.append(", expandable=");
-        k.append(this.expandable);
-        k.append(')');
-        return k.toString();
+        StringBuilder builder = new StringBuilder("ServiceModel(name=");
+        builder.append(this.name);
+        builder.append(", price=");
+        builder.append(this.price);
+        builder.append(", description=");
+        builder.append(this.description);
+        builder.append(", expandable=");
+        builder.append(this.expandable);
+        builder.append(')');
+        return builder.toString();
     }
 }
