@@ -13,8 +13,7 @@ public final class SplashNavigator implements Runnable {
     public final void run() {
         SplashScreen splashScreen = this.splashScreen;
         splashScreen.startActivity(new Intent(splashScreen, MainActivity.class));
-        // android.R.anim.fade_in / android.R.anim.fade_out
-        splashScreen.overridePendingTransition(17432576, 17432577);
+        splashScreen.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         // Finishing the splash keeps Back from returning to it.
         splashScreen.finish();
 

@@ -1,5 +1,6 @@
 package com.normedex.gcsshop;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -37,12 +38,12 @@ public final class MainActivity extends j {
         // q() is fetched again and null-checked before each call, because the activity may have no
         // action bar.
         if (supportActionBar != null) {
-            ((v) supportActionBar).h(16, 16);
+            ((v) supportActionBar).h(ActionBar.DISPLAY_SHOW_CUSTOM, ActionBar.DISPLAY_SHOW_CUSTOM);
         }
 
         supportActionBar = this.q();
         if (supportActionBar != null) {
-            supportActionBar.e(16);
+            supportActionBar.e(ActionBar.DISPLAY_SHOW_CUSTOM);
         }
 
         supportActionBar = this.q();

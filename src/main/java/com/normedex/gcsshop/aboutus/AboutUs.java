@@ -1,5 +1,6 @@
 package com.normedex.gcsshop.aboutus;
 
+import android.app.ActionBar;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -30,7 +31,7 @@ public final class AboutUs extends j {
         setContentView(R.layout.activity_about_us);
         b.b.c.a_2 supportActionBar = this.q();
         if (supportActionBar != null) {
-            supportActionBar.e(16);
+            supportActionBar.e(ActionBar.DISPLAY_SHOW_CUSTOM);
         }
 
         supportActionBar = this.q();
@@ -84,8 +85,7 @@ public final class AboutUs extends j {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // android.R.id.home
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             this.finish();
         }
 

@@ -1,5 +1,6 @@
 package com.normedex.gcsshop.ccare;
 
+import android.app.ActionBar;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.MenuItem;
@@ -47,10 +48,9 @@ public final class CustomerCare extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_customer_care);
 
-        // 16: show a custom view in the action bar
         a_2 b = q();
         if (b != null) {
-            b.e(16);
+            b.e(ActionBar.DISPLAY_SHOW_CUSTOM);
         }
 
         a_2 s = q();

@@ -1,5 +1,6 @@
 package com.normedex.gcsshop.home;
 
+import android.app.ActionBar;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -16,12 +17,11 @@ public final class HowtoApp extends j {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_howto_app);
 
-                // 16: show a custom view in the action bar
                 a_2 b = q();
                 // Each step fetches and null-checks q() separately; with no action bar all three
                 // are skipped and the layout still shows.
                 if (b != null) {
-                        b.e(16);
+                        b.e(ActionBar.DISPLAY_SHOW_CUSTOM);
                 }
 
                 a_2 s = q();

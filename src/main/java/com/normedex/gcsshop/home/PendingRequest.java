@@ -1,5 +1,6 @@
 package com.normedex.gcsshop.home;
 
+import android.app.ActionBar;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.MenuItem;
@@ -48,10 +49,9 @@ public final class PendingRequest extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pending_request);
 
-        // 16: show a custom view in the action bar
         a_2 b = q();
         if (b != null) {
-            b.e(16);
+            b.e(ActionBar.DISPLAY_SHOW_CUSTOM);
         }
 
         a_2 s = q();

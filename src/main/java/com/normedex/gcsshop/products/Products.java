@@ -1,5 +1,6 @@
 package com.normedex.gcsshop.products;
 
+import android.app.ActionBar;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -52,10 +53,9 @@ public final class Products extends j {
         databaseRef = h.a()
                 .b("products");
 
-        // 16: show a custom view in the action bar
         a_2 b = q();
         if (b != null) {
-            b.e(16);
+            b.e(ActionBar.DISPLAY_SHOW_CUSTOM);
         }
 
         a_2 s = q();

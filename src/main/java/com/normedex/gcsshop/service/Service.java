@@ -1,5 +1,6 @@
 package com.normedex.gcsshop.service;
 
+import android.app.ActionBar;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -47,10 +48,9 @@ public final class Service extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_service);
 
-        // 16: show a custom view in the action bar
         a_2 b = q();
         if (b != null) {
-            b.e(16);
+            b.e(ActionBar.DISPLAY_SHOW_CUSTOM);
         }
 
         a_2 s = q();
