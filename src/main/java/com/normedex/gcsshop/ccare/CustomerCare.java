@@ -75,9 +75,6 @@ public final class CustomerCare extends j {
         c.b.b.b.b.a_2.k(listener, "LoadCallback cannot be null.");
         d80 d80 = new d80(this, unitId);
         try {
-            // Java rejects a catch for a checked exception the try block cannot throw; this line
-            // keeps the RemoteException catch below valid whatever L3 declares.
-            if(false) { throw new RemoteException(); }
             u70 u70 = d80.a;
             // A load is requested only when d80.a is non-null; otherwise the listener is never
             // passed on and no ad callback can arrive.
