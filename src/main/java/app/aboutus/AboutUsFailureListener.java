@@ -16,8 +16,6 @@ public final class AboutUsFailureListener implements d_2 {
 
     @Override
     public final void d(Exception it) {
-        AboutUs aboutUs = activity;
-        int code = AboutUs.defaultCode;
-        aboutUs.showSnackbar("Please Turn On Wifi or Mobile Data and Swipe Down to Reload.");
+        activity.showSnackbar("Please Turn On Wifi or Mobile Data and Swipe Down to Reload.");
     }
 }

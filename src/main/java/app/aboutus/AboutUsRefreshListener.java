@@ -16,8 +16,6 @@ public final class AboutUsRefreshListener implements SwipeRefreshLayout.OnRefres
 
     @Override
     public final void onRefresh() {
-        AboutUs aboutUs = this.activity;
-        int code = AboutUs.defaultCode;
-        aboutUs.loadAboutUs();
+        activity.loadAboutUs();
     }
 }

@@ -23,15 +23,13 @@ public final class AboutUsSuccessListener implements e_2 {
     @Override
     public final void c(Object obj) {
         c.b.d.o.b_2 it = (c.b.d.o.b_2) obj;
-        AboutUs aboutUs = activity;
-        int code = AboutUs.defaultCode;
         // When it.b() is false, only the snackbar appears and the existing text is kept.
         if (!it.b()) {
-            aboutUs.showSnackbar("Maintaining.");
+            activity.showSnackbar("Maintaining.");
             return;
         }
-        TextView textView = (TextView) aboutUs.findViewById(R.id.aboutUs);
+        TextView textView = activity.findViewById(R.id.aboutUs);
         textView.setText(String.valueOf(it.a("details").e()));
-        ((SwipeRefreshLayout) aboutUs.findViewById(R.id.aboutUsRoot)).setRefreshing(false);
+        ((SwipeRefreshLayout) activity.findViewById(R.id.aboutUsRoot)).setRefreshing(false);
     }
 }

@@ -34,8 +34,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductViewHolder viewHolder = (ProductViewHolder) holder;
-        Object item = this.productList.get(position);
-        ProductModel product = (ProductModel) item;
+        ProductModel product = this.productList.get(position);
         TextView nameView = (TextView) viewHolder.itemView.findViewById(R.id.productItemName);
         String name = product.name;
         nameView.setText(name);

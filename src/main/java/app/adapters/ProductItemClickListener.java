@@ -20,14 +20,9 @@ public final class ProductItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ProductAdapter productAdapter = adapter;
-        int index = position;
-        ProductModel clickedProduct = product;
-        Object item = productAdapter.productList.get(index);
-        ProductModel productModel = (ProductModel) item;
         // The negated flag comes from the product captured at bind time and is stored in the list
         // entry at that index.
-        productModel.expandable = !clickedProduct.expandable;
-        productAdapter.mObservable.b();
+        adapter.productList.get(position).expandable = !product.expandable;
+        adapter.mObservable.b();
     }
 }

@@ -33,8 +33,7 @@ public final class RequestAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RequestViewHolder viewHolder = (RequestViewHolder) holder;
-        Object item = this.requestList.get(position);
-        RequestModel request = (RequestModel) item;
+        RequestModel request = this.requestList.get(position);
         TextView nameView = (TextView) viewHolder.itemView.findViewById(R.id.requestName);
         String name = request.name;
         nameView.setText(name);

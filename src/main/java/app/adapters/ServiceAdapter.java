@@ -34,8 +34,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ServiceViewHolder viewHolder = (ServiceViewHolder) holder;
-        Object item = this.serviceList.get(position);
-        ServiceModel service = (ServiceModel) item;
+        ServiceModel service = this.serviceList.get(position);
         TextView nameView = (TextView) viewHolder.itemView.findViewById(R.id.serviceItemName);
         String name = service.name;
         nameView.setText(name);

@@ -20,14 +20,9 @@ public final class ServiceItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ServiceAdapter serviceAdapter = adapter;
-        int index = position;
-        ServiceModel clickedService = service;
-        Object item = serviceAdapter.serviceList.get(index);
-        ServiceModel serviceModel = (ServiceModel) item;
         // The negated flag comes from the service captured at bind time and is stored in the list
         // entry at that index.
-        serviceModel.expandable = !clickedService.expandable;
-        serviceAdapter.mObservable.b();
+        adapter.serviceList.get(position).expandable = !service.expandable;
+        adapter.mObservable.b();
     }
 }

@@ -19,9 +19,7 @@ public final class OpenAboutUsListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        MainActivity mainActivity = activity;
-        int code = MainActivity.defaultCode;
-        mainActivity.loadBannerAd();
-        mainActivity.startActivity(new Intent(mainActivity, AboutUs.class));
+        activity.loadBannerAd();
+        activity.startActivity(new Intent(activity, AboutUs.class));
     }
 }

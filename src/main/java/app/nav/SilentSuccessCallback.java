@@ -1,7 +1,5 @@
 package app.nav;
 
-import com.normedex.gcsshop.MainActivity;
-
 // Callback that ignores the reported status.
 public final class SilentSuccessCallback implements c.b.b.b.a.w.c_2 {
     /**
@@ -11,6 +9,5 @@ public final class SilentSuccessCallback implements c.b.b.b.a.w.c_2 {
 
     @Override
     public final void a(c.b.b.b.a.w.b_2 it) {
-        int code = MainActivity.defaultCode;
     }
 }

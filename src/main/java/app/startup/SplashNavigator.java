@@ -11,7 +11,6 @@ public final class SplashNavigator implements Runnable {
     public SplashNavigator(SplashScreen splashScreen) {this.splashScreen = splashScreen;}
     @Override
     public final void run() {
-        SplashScreen splashScreen = this.splashScreen;
         splashScreen.startActivity(new Intent(splashScreen, MainActivity.class));
         splashScreen.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         // Finishing the splash keeps Back from returning to it.

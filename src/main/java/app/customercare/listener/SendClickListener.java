@@ -39,7 +39,6 @@ public final class SendClickListener implements View.OnClickListener {
         String location = StringsKt.trim(String.valueOf(editText3 == null ? null : editText3.getText())).toString();
         EditText editText4 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareDescription)).getEditText();
         String description = StringsKt.trim(String.valueOf(editText4 == null ? null : editText4.getText())).toString();
-        int defaultValue = CustomerCare.DEFAULT_VALUE;
 
         // Fields are checked in order: name (at least 4), contact number (at least 9), location
         // (at least 5), description (at least 5). The first failing field gets focus and the only
@@ -77,13 +76,11 @@ public final class SendClickListener implements View.OnClickListener {
 
                         try {
                             CustomerCareModel databaseInfo = new CustomerCareModel(name, contactNumber, location, description, androidId, false, model, brand, user, manufacturer);
-                            CustomerCare customerCare;
                             // The reference for "customerCare" is stored on the activity in
                             // databaseRef.
                             c.b.d.o.f reference = c.b.d.o.h.a().b("customerCare");
                             Intrinsics.checkNotNullExpressionValue(reference, "getInstance().getReference(\"customerCare\")");
-                            customerCare = this.customerCare;
-                            customerCare.databaseRef=reference;
+                            this.customerCare.databaseRef = reference;
                             // Date, device id and time are passed in that order before the model,
                             // so changing their order or formats changes the keys the record is
                             // filed under.

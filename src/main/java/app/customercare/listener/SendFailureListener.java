@@ -22,7 +22,6 @@ public final class SendFailureListener implements c.b.b.b.h.d_2 {
     @Override
     public final void d(Exception exception) {
         Intrinsics.checkNotNullParameter(exception, "it");
-        int i = CustomerCare.DEFAULT_VALUE;
 
         // The form fields are left filled, so a retry needs no retyping.
         this.customerCare.showSnackbar("Not send your data. Try again.");

@@ -49,7 +49,6 @@ public final class SendSuccessListener implements c.b.b.b.h.e_2 {
         if (editText5 != null) {
             editText5.requestFocus();
         }
-        int i = CustomerCare.DEFAULT_VALUE;
 
         this.customerCare.showSnackbar("Successful send Your data. Thank You.");
 

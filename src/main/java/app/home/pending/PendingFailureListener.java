@@ -20,7 +20,6 @@ public final class PendingFailureListener implements d_2 {
    @Override
    public final void d(Exception it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      int i = PendingRequest.DEFAULT_VALUE;
 
       this.pendingRequest.showMessage("Please Turn On Wifi or Mobile Data and Swipe Down to Reload.");
    }

@@ -18,12 +18,11 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
    @Override
    public final void onRefresh() {
-      int i = PendingRequest.DEFAULT_VALUE;
 
       // The list is emptied and the adapter's observable is signalled before loading again. The
       // adapter is reached only if the view and its adapter both exist.
       this.pendingRequest.requests.clear();
-      RecyclerView recyclerView = (RecyclerView)this.pendingRequest.findViewById(R.id.requestRecycleView);
+      RecyclerView recyclerView = this.pendingRequest.findViewById(R.id.requestRecycleView);
       if (recyclerView != null) {
          RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
          if (adapter != null) {

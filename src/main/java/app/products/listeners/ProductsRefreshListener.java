@@ -14,14 +14,13 @@ public final class ProductsRefreshListener implements SwipeRefreshLayout.OnRefre
     public ProductsRefreshListener(Products products) {this.products = products;}
     @Override
     public final void onRefresh() {
-        Products products = this.products;
         // The success listener only ever adds to this list, so it is emptied first or reloaded
         // rows would repeat.
         products.products.clear();
-        RecyclerView it = (RecyclerView)products.findViewById(R.id.productRecycleView);
+        RecyclerView recyclerView = products.findViewById(R.id.productRecycleView);
         // There may be no view or adapter yet before the first load, so both are null-checked.
-        if (it != null) {
-            RecyclerView.Adapter<?> adapter = it.getAdapter();
+        if (recyclerView != null) {
+            RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
             if (adapter != null) {
                 // tell the adapter its data set changed
                 adapter.mObservable.b();

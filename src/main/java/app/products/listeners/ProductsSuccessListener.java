@@ -21,7 +21,6 @@ public final class ProductsSuccessListener implements e_2 {
 
     @Override
     public final void c(Object it) {
-        Products products = this.products;
         b_2 result = (b_2) it;
 
         // When result.b() is false, no list is built and only the empty-state message is shown.

@@ -15,13 +15,12 @@ public final class ServiceRefreshListener implements SwipeRefreshLayout.OnRefres
 
     @Override
     public final void onRefresh() {
-        Service service = this.service;
         // The success listener only appends, so clearing first keeps reloaded rows from repeating.
         service.services.clear();
-        RecyclerView it = (RecyclerView)service.findViewById(R.id.serviceRecycleView);
+        RecyclerView recyclerView = service.findViewById(R.id.serviceRecycleView);
         // The view or adapter can be absent before the first load.
-        if (it != null) {
-            RecyclerView.Adapter<?> adapter = it.getAdapter();
+        if (recyclerView != null) {
+            RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
             if (adapter != null) {
                 // tell the adapter its data set changed
                 adapter.mObservable.b();

@@ -22,7 +22,6 @@ public final class ServiceSuccessListener implements e_2 {
 
     @Override
     public final void c(Object it) {
-        Service service = this.service;
         b_2 result = (b_2) it;
 
         // When result.b() is false, the list stays untouched and the empty-state message is shown.

@@ -27,7 +27,6 @@ import com.normedex.gcsshop.home.HowtoApp;
 import com.normedex.gcsshop.home.PendingRequest;
 
 public final class MainActivity extends j {
-    public static final int defaultCode = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -57,7 +56,7 @@ public final class MainActivity extends j {
         c.b.b.b.a.j adView = new AdView(this);
         adView.setAdSize(g.a);
         adView.setAdUnitId(this.getResources().getString(R.string.bannerAd1));
-        c.b.b.b.a.j bannerView = (AdView)this.findViewById(R.id.homeBannerAd);
+        c.b.b.b.a.j bannerView = this.findViewById(R.id.homeBannerAd);
         f.a_2 builder = new f.a_2();
         // The request goes to the banner already in the layout (homeBannerAd), built with default
         // builder settings.
@@ -108,7 +107,7 @@ public final class MainActivity extends j {
         c.b.b.b.a.j adView = new AdView(this);
         adView.setAdSize(g.a);
         adView.setAdUnitId(this.getResources().getString(R.string.bannerAd2));
-        c.b.b.b.a.j bannerView = (AdView)this.findViewById(R.id.homeBannerAd);
+        c.b.b.b.a.j bannerView = this.findViewById(R.id.homeBannerAd);
         f.a_2 builder = new f.a_2();
         bannerView.a(new f(builder));
     }

@@ -23,7 +23,6 @@ import java.util.concurrent.Executor;
 
 public final class AboutUs extends j {
     public f dbReference;
-    public static final int defaultCode = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -35,7 +35,6 @@ public final class CustomerCare extends j {
 
     public c.b.b.b.a.c0.a_2 rewardedAd;
     public f databaseRef;
-    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public void onBackPressed() {
@@ -87,21 +86,17 @@ public final class CustomerCare extends j {
             c.b.b.b.b.a_2.E4("#007 Could not call remote method.", e);
         }
 
-        Button send;
-        send = findViewById(R.id.cCareSent);
+        Button send = findViewById(R.id.cCareSent);
         send.setOnClickListener(new SendClickListener(this));
 
 
-        Button email;
-        email = findViewById(R.id.cCareBtnEmail);
+        Button email = findViewById(R.id.cCareBtnEmail);
         email.setOnClickListener(new EmailClickListener(this));
 
-        Button dial;
-        dial = findViewById(R.id.cCareBtnCall);
+        Button dial = findViewById(R.id.cCareBtnCall);
         dial.setOnClickListener(new DialClickListener(this));
 
-        Button whatsapp;
-        whatsapp = findViewById(R.id.cCareBtnWhatsApp);
+        Button whatsapp = findViewById(R.id.cCareBtnWhatsApp);
         whatsapp.setOnClickListener(new WhatsAppButtonListener(this));
     }
 

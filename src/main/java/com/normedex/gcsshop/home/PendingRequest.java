@@ -32,7 +32,6 @@ public final class PendingRequest extends j {
      */
     public final ArrayList<RequestModel> requests;
     public f databaseRef;
-    public static final int DEFAULT_VALUE = 0;
 
     public PendingRequest() {
         requests = new ArrayList<RequestModel>();

@@ -31,7 +31,6 @@ public final class Products extends j {
      */
     public final ArrayList<ProductModel> products;
     public f databaseRef;
-    public static final int DEFAULT_VALUE = 0;
 
     public Products() {
         products = new ArrayList<ProductModel>();

@@ -31,7 +31,6 @@ public final class Service extends j {
      */
     public final ArrayList<ServiceModel> services;
     public f databaseRef;
-    public static final int DEFAULT_VALUE = 0;
 
     public Service() {
         services = new ArrayList<ServiceModel>();
