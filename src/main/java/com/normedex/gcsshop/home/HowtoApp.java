@@ -17,21 +17,21 @@ public final class HowtoApp extends j {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_howto_app);
 
-                a_2 b = q();
+                a_2 supportActionBar = q();
                 // Each step fetches and null-checks q() separately; with no action bar all three
                 // are skipped and the layout still shows.
-                if (b != null) {
-                        b.e(ActionBar.DISPLAY_SHOW_CUSTOM);
+                if (supportActionBar != null) {
+                        supportActionBar.e(ActionBar.DISPLAY_SHOW_CUSTOM);
                 }
 
-                a_2 s = q();
-                if (s != null) {
-                        s.c(R.layout.action_bar_how_to);
+                supportActionBar = q();
+                if (supportActionBar != null) {
+                        supportActionBar.c(R.layout.action_bar_how_to);
                 }
 
-                a_2 a = q();
-                if (a != null) {
-                        a.d(true);
+                supportActionBar = q();
+                if (supportActionBar != null) {
+                        supportActionBar.d(true);
                 }
         }
 

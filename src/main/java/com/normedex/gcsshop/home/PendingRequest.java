@@ -48,19 +48,19 @@ public final class PendingRequest extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pending_request);
 
-        a_2 b = q();
-        if (b != null) {
-            b.e(ActionBar.DISPLAY_SHOW_CUSTOM);
+        a_2 supportActionBar = q();
+        if (supportActionBar != null) {
+            supportActionBar.e(ActionBar.DISPLAY_SHOW_CUSTOM);
         }
 
-        a_2 s = q();
-        if (s != null) {
-            s.c(R.layout.action_bar_pending_request);
+        supportActionBar = q();
+        if (supportActionBar != null) {
+            supportActionBar.c(R.layout.action_bar_pending_request);
         }
 
-        a_2 a = q();
-        if (a != null) {
-            a.d(true);
+        supportActionBar = q();
+        if (supportActionBar != null) {
+            supportActionBar.d(true);
         }
 
         // Must come after setContentView, because showMessage looks up swipeRequest.

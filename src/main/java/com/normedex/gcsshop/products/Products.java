@@ -52,19 +52,19 @@ public final class Products extends j {
         databaseRef = h.a()
                 .b("products");
 
-        a_2 b = q();
-        if (b != null) {
-            b.e(ActionBar.DISPLAY_SHOW_CUSTOM);
+        a_2 supportActionBar = q();
+        if (supportActionBar != null) {
+            supportActionBar.e(ActionBar.DISPLAY_SHOW_CUSTOM);
         }
 
-        a_2 s = q();
-        if (s != null) {
-            s.c(R.layout.action_bar_product);
+        supportActionBar = q();
+        if (supportActionBar != null) {
+            supportActionBar.c(R.layout.action_bar_product);
         }
 
-        a_2 a = q();
-        if (a != null) {
-            a.d(true);
+        supportActionBar = q();
+        if (supportActionBar != null) {
+            supportActionBar.d(true);
         }
 
         // Must come after setContentView, because showMessage looks up swipeProduct.

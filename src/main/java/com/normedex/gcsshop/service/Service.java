@@ -47,19 +47,19 @@ public final class Service extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_service);
 
-        a_2 b = q();
-        if (b != null) {
-            b.e(ActionBar.DISPLAY_SHOW_CUSTOM);
+        a_2 supportActionBar = q();
+        if (supportActionBar != null) {
+            supportActionBar.e(ActionBar.DISPLAY_SHOW_CUSTOM);
         }
 
-        a_2 s = q();
-        if (s != null) {
-            s.c(R.layout.action_bar_service);
+        supportActionBar = q();
+        if (supportActionBar != null) {
+            supportActionBar.c(R.layout.action_bar_service);
         }
 
-        a_2 a = q();
-        if (a != null) {
-            a.d(true);
+        supportActionBar = q();
+        if (supportActionBar != null) {
+            supportActionBar.d(true);
         }
 
         // Must come after setContentView, because showMessage looks up swipeService.
