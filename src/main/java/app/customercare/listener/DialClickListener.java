@@ -14,8 +14,8 @@ public final class DialClickListener implements View.OnClickListener {
     public final CustomerCare customerCare;
 
 
-    public DialClickListener(CustomerCare customerCare2) {
-        this.customerCare = customerCare2;
+    public DialClickListener(CustomerCare customerCare) {
+        this.customerCare = customerCare;
     }
 
 

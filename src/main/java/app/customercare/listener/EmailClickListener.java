@@ -12,8 +12,8 @@ import com.normedex.gcsshop.ccare.CustomerCare;
 public final class EmailClickListener implements View.OnClickListener {
     public final CustomerCare customerCare;
 
-    public EmailClickListener(CustomerCare customerCare2) {
-        this.customerCare = customerCare2;
+    public EmailClickListener(CustomerCare customerCare) {
+        this.customerCare = customerCare;
     }
 
 

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RewardedAdListener extends c.b.b.b.a.c0.b_2 {
     public final CustomerCare customerCare;
 
-    public RewardedAdListener(CustomerCare customerCare1) {
-        this.customerCare = customerCare1;
+    public RewardedAdListener(CustomerCare customerCare) {
+        this.customerCare = customerCare;
     }
 
     @Override

@@ -24,21 +24,21 @@ import java.util.Date;
 public final class SendClickListener implements View.OnClickListener {
     public final CustomerCare customerCare;
 
-    public SendClickListener(CustomerCare customerCare2) {
-        this.customerCare = customerCare2;
+    public SendClickListener(CustomerCare customerCare) {
+        this.customerCare = customerCare;
     }
 
     @Override
     public final void onClick(View view) {
-        EditText editText = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareName)).getEditText();
+        EditText nameInput = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareName)).getEditText();
         // All four values are trimmed before their lengths are checked.
-        String name = StringsKt.trim(String.valueOf(editText == null ? null : editText.getText())).toString();
-        EditText editText2 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareContactNumber)).getEditText();
-        String contactNumber = StringsKt.trim(String.valueOf(editText2 == null ? null : editText2.getText())).toString();
-        EditText editText3 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareLocation)).getEditText();
-        String location = StringsKt.trim(String.valueOf(editText3 == null ? null : editText3.getText())).toString();
-        EditText editText4 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareDescription)).getEditText();
-        String description = StringsKt.trim(String.valueOf(editText4 == null ? null : editText4.getText())).toString();
+        String name = StringsKt.trim(String.valueOf(nameInput == null ? null : nameInput.getText())).toString();
+        EditText contactInput = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareContactNumber)).getEditText();
+        String contactNumber = StringsKt.trim(String.valueOf(contactInput == null ? null : contactInput.getText())).toString();
+        EditText locationInput = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareLocation)).getEditText();
+        String location = StringsKt.trim(String.valueOf(locationInput == null ? null : locationInput.getText())).toString();
+        EditText descriptionInput = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareDescription)).getEditText();
+        String description = StringsKt.trim(String.valueOf(descriptionInput == null ? null : descriptionInput.getText())).toString();
 
         // Fields are checked in order: name (at least 4), contact number (at least 9), location
         // (at least 5), description (at least 5). The first failing field gets focus and the only
@@ -94,18 +94,18 @@ public final class SendClickListener implements View.OnClickListener {
                     }
 
 
-                    EditText editText6 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareDescription)).getEditText();
-                    if (editText6 != null) {
-                        editText6.requestFocus();
+                    EditText invalidDescription = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareDescription)).getEditText();
+                    if (invalidDescription != null) {
+                        invalidDescription.requestFocus();
                     }
 
                     this.customerCare.showSnackbar("Enter Valid Description to Continue");
                     return;
                 }
 
-                EditText editText8 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareLocation)).getEditText();
-                if (editText8 != null) {
-                    editText8.requestFocus();
+                EditText invalidLocation = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareLocation)).getEditText();
+                if (invalidLocation != null) {
+                    invalidLocation.requestFocus();
                 }
 
                 this.customerCare.showSnackbar("Enter Valid Location to Continue");
@@ -114,9 +114,9 @@ public final class SendClickListener implements View.OnClickListener {
             }
 
 
-            EditText editText10 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareContactNumber)).getEditText();
-            if (editText10 != null) {
-                editText10.requestFocus();
+            EditText invalidContact = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareContactNumber)).getEditText();
+            if (invalidContact != null) {
+                invalidContact.requestFocus();
             }
 
             this.customerCare.showSnackbar("Enter Valid Contact Number to Continue");
@@ -124,9 +124,9 @@ public final class SendClickListener implements View.OnClickListener {
             return;
         }
 
-        EditText editText12 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareName)).getEditText();
-        if (editText12 != null) {
-            editText12.requestFocus();
+        EditText invalidName = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareName)).getEditText();
+        if (invalidName != null) {
+            invalidName.requestFocus();
         }
 
         this.customerCare.showSnackbar("Enter Valid Name to Continue");

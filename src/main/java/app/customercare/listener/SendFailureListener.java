@@ -15,8 +15,8 @@ public final class SendFailureListener implements c.b.b.b.h.d_2 {
     public final CustomerCare
             customerCare;
 
-    public SendFailureListener(CustomerCare customerCare2) {
-        this.customerCare = customerCare2;
+    public SendFailureListener(CustomerCare customerCare) {
+        this.customerCare = customerCare;
     }
 
     @Override

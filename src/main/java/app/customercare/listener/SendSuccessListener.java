@@ -15,8 +15,8 @@ public final class SendSuccessListener implements c.b.b.b.h.e_2 {
     public final CustomerCare
             customerCare;
 
-    public SendSuccessListener(CustomerCare customerCare2) {
-        this.customerCare = customerCare2;
+    public SendSuccessListener(CustomerCare customerCare) {
+        this.customerCare = customerCare;
     }
 
     @Override
@@ -24,30 +24,30 @@ public final class SendSuccessListener implements c.b.b.b.h.e_2 {
 
         // Each field is cleared only if its EditText exists; a missing one is skipped rather than
         // failing.
-        EditText editText = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareName)).getEditText();
-        if (editText != null) {
-            editText.setText(null);
+        EditText nameInput = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareName)).getEditText();
+        if (nameInput != null) {
+            nameInput.setText(null);
         }
 
-        EditText editText2 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareContactNumber)).getEditText();
-        if (editText2 != null) {
-            editText2.setText(null);
+        EditText contactInput = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareContactNumber)).getEditText();
+        if (contactInput != null) {
+            contactInput.setText(null);
         }
 
-        EditText editText3 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareLocation)).getEditText();
-        if (editText3 != null) {
-            editText3.setText(null);
+        EditText locationInput = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareLocation)).getEditText();
+        if (locationInput != null) {
+            locationInput.setText(null);
         }
 
-        EditText editText4 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareDescription)).getEditText();
-        if (editText4 != null) {
-            editText4.setText(null);
+        EditText descriptionInput = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareDescription)).getEditText();
+        if (descriptionInput != null) {
+            descriptionInput.setText(null);
         }
 
         // Focus returns to the first field, ready for the next entry.
-        EditText editText5 = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareName)).getEditText();
-        if (editText5 != null) {
-            editText5.requestFocus();
+        EditText firstInput = ((TextInputLayout) this.customerCare.findViewById(R.id.cCareName)).getEditText();
+        if (firstInput != null) {
+            firstInput.requestFocus();
         }
 
         this.customerCare.showSnackbar("Successful send Your data. Thank You.");

@@ -12,8 +12,8 @@ import com.normedex.gcsshop.ccare.CustomerCare;
 public final class WhatsAppButtonListener implements View.OnClickListener {
     public final CustomerCare customerCare;
 
-    public WhatsAppButtonListener(CustomerCare customerCare2) {
-        this.customerCare = customerCare2;
+    public WhatsAppButtonListener(CustomerCare customerCare) {
+        this.customerCare = customerCare;
     }
 
     @Override

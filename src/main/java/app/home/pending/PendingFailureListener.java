@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PendingFailureListener implements d_2 {
    public final PendingRequest pendingRequest;
 
-   public PendingFailureListener(PendingRequest pendingRequest1) {
-      this.pendingRequest = pendingRequest1;
+   public PendingFailureListener(PendingRequest pendingRequest) {
+      this.pendingRequest = pendingRequest;
    }
 
    @Override

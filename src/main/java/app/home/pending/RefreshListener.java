@@ -12,8 +12,8 @@ import com.normedex.gcsshop.home.PendingRequest;
 public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
    public final PendingRequest pendingRequest;
 
-   public RefreshListener(PendingRequest pendingRequest1) {
-      this.pendingRequest = pendingRequest1;
+   public RefreshListener(PendingRequest pendingRequest) {
+      this.pendingRequest = pendingRequest;
    }
 
    @Override
