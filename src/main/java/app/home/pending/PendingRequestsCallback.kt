@@ -29,8 +29,8 @@ class PendingRequestsCallback(deviceId: String, pendingRequest: PendingRequest) 
             collect the open requests of this device from the loaded snapshot
         */
         if (dataSnapshot.b()) {
-            for (userKey in dataSnapshot.c()) {
-                for (deviceKey in userKey.c()) {
+            for (dateKey in dataSnapshot.c()) {
+                for (deviceKey in dateKey.c()) {
                     val device_id = deviceKey.d()
                     if (deviceId == device_id) {
                         for (requestKey in deviceKey.c()) {
@@ -41,15 +41,15 @@ class PendingRequestsCallback(deviceId: String, pendingRequest: PendingRequest) 
                             }
                             val name: String = requestKey.a("name").e().toString()
                             val contact: String = requestKey.a("contact").e().toString()
-                            val deviceModel: String =
-                                userKey.d() + "  " + requestKey.d()
+                            val dateTime: String =
+                                dateKey.d() + "  " + requestKey.d()
                             val description: String = requestKey.a("description").e().toString()
                             // Always false here, because entries with a true status were skipped
                             // above.
                             status = requestKey.a("requestStatus").e() as Boolean
                             //add temporary requestModel object to requests arraylist
                             val model = RequestModel(
-                                name, contact, deviceModel, description,
+                                name, contact, dateTime, description,
                                 status
                             )
                             // Appends without clearing, so the list also keeps whatever it held
